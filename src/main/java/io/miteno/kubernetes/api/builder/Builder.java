@@ -1,0 +1,5 @@
+package io.miteno.kubernetes.api.builder;
+
+public interface Builder<T> {
+    T build();
+}

@@ -1,0 +1,5 @@
+package io.miteno.kubernetes.api.builder;
+
+public interface Visitable<T> {
+    T accept(Visitor visitor);
+}
