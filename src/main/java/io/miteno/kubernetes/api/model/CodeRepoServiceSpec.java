@@ -1,0 +1,76 @@
+package io.miteno.kubernetes.api.model;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.validation.Valid;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+  "http",
+  "type"
+})
+@JsonDeserialize(using = JsonDeserializer.None.class)
+public class CodeRepoServiceSpec implements KubernetesResource
+{
+
+    @JsonProperty("http")
+    @Valid
+    private HostPort http;
+    @JsonProperty("type")
+    private String type;
+    @JsonIgnore
+    private Map<String, Object> additionalProperties = new HashMap<>();
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public CodeRepoServiceSpec() {
+    }
+
+    public CodeRepoServiceSpec(HostPort http, String type) {
+        super();
+        this.http = http;
+        this.type = type;
+    }
+
+    @JsonProperty("http")
+    public HostPort getHttp() {
+        return http;
+    }
+
+    @JsonProperty("http")
+    public void setHttp(HostPort http) {
+        this.http = http;
+    }
+
+    @JsonProperty("type")
+    public String getType() {
+        return type;
+    }
+
+    @JsonProperty("type")
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    @JsonAnyGetter
+    public Map<String, Object> getAdditionalProperties() {
+        return this.additionalProperties;
+    }
+
+    @JsonAnySetter
+    public void setAdditionalProperty(String name, Object value) {
+        this.additionalProperties.put(name, value);
+    }
+}
