@@ -151,10 +151,10 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A setToArguments(int index,PipelineTemplateArgumentGroup item) { 
 		PipelineTemplateArgumentGroupBuilder builder = new PipelineTemplateArgumentGroupBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= arguments.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(arguments.get(index)), builder);
 		}
 		if (index < 0 || index >= arguments.size()) {
 			arguments.add(builder);
@@ -463,10 +463,10 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A setToEnvironments(int index,PipelineEnvironment item) { 
 		PipelineEnvironmentBuilder builder = new PipelineEnvironmentBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= environments.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(environments.get(index)), builder);
 		}
 		if (index < 0 || index >= environments.size()) {
 			environments.add(builder);
@@ -666,10 +666,10 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A setToParameters(int index,PipelineParameter item) { 
 		PipelineParameterBuilder builder = new PipelineParameterBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= parameters.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(parameters.get(index)), builder);
 		}
 		if (index < 0 || index >= parameters.size()) {
 			parameters.add(builder);
@@ -867,10 +867,10 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A setToStages(int index,PipelineStageInstance item) { 
 		PipelineStageInstanceBuilder builder = new PipelineStageInstanceBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= stages.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(stages.get(index)), builder);
 		}
 		if (index < 0 || index >= stages.size()) {
 			stages.add(builder);

@@ -125,11 +125,11 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
     public A setToArguments(int index,PipelineTaskArgument item) {
         PipelineTaskArgumentBuilder builder = new PipelineTaskArgumentBuilder(item);
         // Any index outside the current range, including a negative one, appends instead of
-        // replacing. The bounds are checked separately for _visitables and for arguments.
-        if (index < 0 || index >= _visitables.size()) {
+        // replacing. A replaced builder gives its place in _visitables to the new one.
+        if (index < 0 || index >= arguments.size()) {
             _visitables.add(builder);
         } else {
-            _visitables.set(index, builder);
+            _visitables.set(_visitables.indexOf(arguments.get(index)), builder);
         }
         if (index < 0 || index >= arguments.size()) {
             arguments.add(builder);
@@ -394,10 +394,10 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
         GlobalParameterBuilder builder = new GlobalParameterBuilder(item);
         // Any index outside the current range, including a negative one, appends instead of
         // replacing.
-        if (index < 0 || index >= _visitables.size()) {
+        if (index < 0 || index >= exports.size()) {
             _visitables.add(builder);
         } else {
-            _visitables.set(index, builder);
+            _visitables.set(_visitables.indexOf(exports.get(index)), builder);
         }
         if (index < 0 || index >= exports.size()) {
             exports.add(builder);
@@ -570,10 +570,10 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
         PipelineParameterBuilder builder = new PipelineParameterBuilder(item);
         // Any index outside the current range, including a negative one, appends instead of
         // replacing.
-        if (index < 0 || index >= _visitables.size()) {
+        if (index < 0 || index >= parameters.size()) {
             _visitables.add(builder);
         } else {
-            _visitables.set(index, builder);
+            _visitables.set(_visitables.indexOf(parameters.get(index)), builder);
         }
         if (index < 0 || index >= parameters.size()) {
             parameters.add(builder);

@@ -234,10 +234,10 @@ public class PipelineTemplateArgumentFluentImpl<A extends PipelineTemplateArgume
     PipelineTaskArgumentActionBuilder builder = new PipelineTaskArgumentActionBuilder(item);
     // Unlike List.set, an index that is negative or not below the size appends rather than
     // throwing. RelationNestedImpl relies on this when it passes -1 to add a new action.
-    if(index<0 || index>=_visitables.size()) {
+    if(index<0 || index>=relation.size()) {
       _visitables.add(builder);
     } else {
-      _visitables.set(index, builder);
+      _visitables.set(_visitables.indexOf(relation.get(index)), builder);
     }
     if(index<0 || index>=relation.size()) {
       relation.add(builder);

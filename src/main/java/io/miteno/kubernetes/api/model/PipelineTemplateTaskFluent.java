@@ -36,10 +36,10 @@ public interface PipelineTemplateTaskFluent<A extends PipelineTemplateTaskFluent
     public AgentNested<A> editOrNewAgentLike(JenkinsAgent item);
 
     /**
-     * Takes args before name. Swapping two String arguments still compiles, so call sites must
-     * keep this order.
+     * Takes label before raw, the order of JenkinsAgent's fields. Swapping two String arguments
+     * still compiles, so call sites must keep this order.
      */
-    public A withNewAgent(String args, String name);
+    public A withNewAgent(String label, String raw);
 
     @Deprecated()
     public PipelineTaskApprove getApprove();
@@ -114,7 +114,7 @@ public interface PipelineTemplateTaskFluent<A extends PipelineTemplateTaskFluent
 
     public EnvironmentsNested<A> editMatchingEnvironment(Predicate<PipelineEnvironmentBuilder> predicate);
 
-    public A addNewEnvironment(String args, String name);
+    public A addNewEnvironment(String name, String value);
 
     /**
      * Kind, name and type are plain strings, with no nested builder or build form, and their

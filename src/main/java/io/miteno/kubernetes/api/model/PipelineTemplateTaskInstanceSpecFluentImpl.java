@@ -180,10 +180,10 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	 */
 	public A setToArguments(int index, PipelineTemplateArgument item) {
 		PipelineTemplateArgumentBuilder builder = new PipelineTemplateArgumentBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= arguments.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(arguments.get(index)), builder);
 		}
 		if (index < 0 || index >= arguments.size()) {
 			arguments.add(builder);
@@ -415,10 +415,10 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	 */
 	public A setToEnvironments(int index, PipelineEnvironment item) {
 		PipelineEnvironmentBuilder builder = new PipelineEnvironmentBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= environments.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(environments.get(index)), builder);
 		}
 		if (index < 0 || index >= environments.size()) {
 			environments.add(builder);
@@ -606,10 +606,10 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	 */
 	public A setToExports(int index, GlobalParameter item) {
 		GlobalParameterBuilder builder = new GlobalParameterBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= exports.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(exports.get(index)), builder);
 		}
 		if (index < 0 || index >= exports.size()) {
 			exports.add(builder);
@@ -839,10 +839,10 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	 */
 	public A setToRelation(int index, PipelineTaskArgumentAction item) {
 		PipelineTaskArgumentActionBuilder builder = new PipelineTaskArgumentActionBuilder(item);
-		if (index < 0 || index >= _visitables.size()) {
+		if (index < 0 || index >= relation.size()) {
 			_visitables.add(builder);
 		} else {
-			_visitables.set(index, builder);
+			_visitables.set(_visitables.indexOf(relation.get(index)), builder);
 		}
 		if (index < 0 || index >= relation.size()) {
 			relation.add(builder);
