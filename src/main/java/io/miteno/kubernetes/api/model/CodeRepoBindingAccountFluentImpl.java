@@ -40,6 +40,7 @@ public class CodeRepoBindingAccountFluentImpl<A extends CodeRepoBindingAccountFl
 
     public A withSecret(SecretKeySetRef secret) {
         this._visitables.remove(this.secret);
+        this.secret = null;
         if (secret != null) {
             this.secret = new SecretKeySetRefBuilder(secret);
             this._visitables.add(this.secret);

@@ -42,6 +42,7 @@ public class CodeRepoBindingFluentImpl<A extends CodeRepoBindingFluent<A>> exten
 
     public A withMetadata(ObjectMeta metadata) {
         this._visitables.remove(this.metadata);
+        this.metadata = null;
         if (metadata != null) {
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
@@ -55,6 +56,7 @@ public class CodeRepoBindingFluentImpl<A extends CodeRepoBindingFluent<A>> exten
 
     public A withSpec(CodeRepoBindingSpec spec) {
         this._visitables.remove(this.spec);
+        this.spec = null;
         if (spec != null) {
             this.spec = new CodeRepoBindingSpecBuilder(spec);
             this._visitables.add(this.spec);

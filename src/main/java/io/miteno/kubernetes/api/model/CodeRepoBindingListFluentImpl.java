@@ -62,6 +62,7 @@ public class CodeRepoBindingListFluentImpl<A extends CodeRepoBindingListFluent<A
 
     public A withMetadata(ListMeta metadata) {
         this._visitables.remove(this.metadata);
+        this.metadata = null;
         if (metadata != null) {
             this.metadata = new ListMetaBuilder(metadata);
             this._visitables.add(this.metadata);

@@ -20,6 +20,7 @@ public class CodeRepoBindingSpecFluentImpl<A extends CodeRepoBindingSpecFluent<A
 
     public A withAccount(CodeRepoBindingAccount account) {
         this._visitables.remove(this.account);
+        this.account = null;
         if (account != null) {
             this.account = new CodeRepoBindingAccountBuilder(account);
             this._visitables.add(this.account);

@@ -42,6 +42,7 @@ public class CodeRepoServiceFluentImpl<A extends CodeRepoServiceFluent<A>> exten
 
     public A withMetadata(ObjectMeta metadata) {
         this._visitables.remove(this.metadata);
+        this.metadata = null;
         if (metadata != null) {
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
@@ -55,6 +56,7 @@ public class CodeRepoServiceFluentImpl<A extends CodeRepoServiceFluent<A>> exten
 
     public A withSpec(CodeRepoServiceSpec spec) {
         this._visitables.remove(this.spec);
+        this.spec = null;
         if (spec != null) {
             this.spec = new CodeRepoServiceSpecBuilder(spec);
             this._visitables.add(this.spec);

@@ -20,6 +20,7 @@ public class CodeRepoServiceSpecFluentImpl<A extends CodeRepoServiceSpecFluent<A
 
     public A withHttp(HostPort http) {
         this._visitables.remove(this.http);
+        this.http = null;
         if (http != null) {
             this.http = new HostPortBuilder(http);
             this._visitables.add(this.http);

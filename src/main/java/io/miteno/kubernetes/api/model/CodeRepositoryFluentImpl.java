@@ -44,6 +44,7 @@ public class CodeRepositoryFluentImpl<A extends CodeRepositoryFluent<A>> extends
 
     public A withMetadata(ObjectMeta metadata) {
         this._visitables.remove(this.metadata);
+        this.metadata = null;
         if (metadata != null) {
             this.metadata = new ObjectMetaBuilder(metadata);
             this._visitables.add(this.metadata);
@@ -57,6 +58,7 @@ public class CodeRepositoryFluentImpl<A extends CodeRepositoryFluent<A>> extends
 
     public A withSpec(CodeRepositorySpec spec) {
         this._visitables.remove(this.spec);
+        this.spec = null;
         if (spec != null) {
             this.spec = new CodeRepositorySpecBuilder(spec);
             this._visitables.add(this.spec);
@@ -70,6 +72,7 @@ public class CodeRepositoryFluentImpl<A extends CodeRepositoryFluent<A>> extends
 
     public A withStatus(CodeRepositoryStatus status) {
         this._visitables.remove(this.status);
+        this.status = null;
         if (status != null) {
             this.status = new CodeRepositoryStatusBuilder(status);
             this._visitables.add(this.status);

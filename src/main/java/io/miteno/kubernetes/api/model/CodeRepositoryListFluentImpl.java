@@ -62,6 +62,7 @@ public class CodeRepositoryListFluentImpl<A extends CodeRepositoryListFluent<A>>
 
     public A withMetadata(ListMeta metadata) {
         this._visitables.remove(this.metadata);
+        this.metadata = null;
         if (metadata != null) {
             this.metadata = new ListMetaBuilder(metadata);
             this._visitables.add(this.metadata);

@@ -29,6 +29,7 @@ public class CodeRepositorySpecFluentImpl<A extends CodeRepositorySpecFluent<A>>
 
     public A withRepository(OriginCodeRepository repository) {
         this._visitables.remove(this.repository);
+        this.repository = null;
         if (repository != null) {
             this.repository = new OriginCodeRepositoryBuilder(repository);
             this._visitables.add(this.repository);

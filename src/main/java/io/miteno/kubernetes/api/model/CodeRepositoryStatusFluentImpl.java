@@ -18,6 +18,7 @@ public class CodeRepositoryStatusFluentImpl<A extends CodeRepositoryStatusFluent
 
     public A withRepository(CodeRepositoryStatusRepository repository) {
         this._visitables.remove(this.repository);
+        this.repository = null;
         if (repository != null) {
             this.repository = new CodeRepositoryStatusRepositoryBuilder(repository);
             this._visitables.add(this.repository);

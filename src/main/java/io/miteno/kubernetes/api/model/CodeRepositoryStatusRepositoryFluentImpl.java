@@ -35,6 +35,7 @@ public class CodeRepositoryStatusRepositoryFluentImpl<A extends CodeRepositorySt
         // The old builder leaves the visitable set first, so visitors never walk a replaced
         // commit.
         _visitables.remove(this.latestCommit);
+        this.latestCommit = null;
         if (latestCommit != null) {
             this.latestCommit = new RepositoryCommitBuilder(latestCommit);
             // The new builder is registered so that visitors also reach the nested commit.

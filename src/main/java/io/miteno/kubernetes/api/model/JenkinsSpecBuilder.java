@@ -52,12 +52,12 @@ public class JenkinsSpecBuilder extends JenkinsSpecFluentImpl<JenkinsSpecBuilder
     JenkinsSpecFluent<?> fluent;
     Boolean validationEnabled;
     /**
-     * Creates a new JenkinsSpec from the fluent's current http and secret and passes it to
-     * ValidationUtils.validate before returning it.
+     * Creates a new JenkinsSpec from the fluent's current http and secret and, unless validation
+     * was disabled, passes it to ValidationUtils.validate before returning it.
      */
     public JenkinsSpec build() {
         JenkinsSpec buildable = new JenkinsSpec(fluent.getHttp(), fluent.getSecret());
-        ValidationUtils.validate(buildable);
+        if (!Boolean.FALSE.equals(validationEnabled)) ValidationUtils.validate(buildable);
         return buildable;
     }
     public boolean equals(Object o){

@@ -46,6 +46,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
         // The old builder is removed from _visitables first so the list never holds both the old
         // and the replacement builder.
         this._visitables.remove(this.http);
+        this.http = null;
         if (http != null) {
             // The given HostPort is wrapped in a new builder owned by this fluent.
             this.http = new HostPortBuilder(http);
@@ -110,6 +111,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
         // Same replace-then-register order as withHttp, so _visitables holds at most one secret
         // builder.
         this._visitables.remove(this.secret);
+        this.secret = null;
         if (secret != null) {
             this.secret = new SecretKeySetRefBuilder(secret);
             this._visitables.add(this.secret);

@@ -272,6 +272,7 @@ public class OriginCodeRepositoryFluentImpl<A extends OriginCodeRepositoryFluent
         // The old builder is removed from _visitables before the new one is added, so it holds at
         // most one owner builder.
         this._visitables.remove(this.owner);
+        this.owner = null;
         if (owner != null) {
             this.owner = new OwnerInRepositoryBuilder(owner);
             this._visitables.add(this.owner);

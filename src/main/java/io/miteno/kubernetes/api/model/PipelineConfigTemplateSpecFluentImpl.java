@@ -79,6 +79,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A withAgent(JenkinsAgent agent) {
 		_visitables.remove(this.agent);
+		this.agent = null;
 		if (agent != null){ 
 			this.agent= new JenkinsAgentBuilder(agent);
 			_visitables.add(this.agent);
@@ -279,6 +280,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 
 	@Override
 	public A withArguments(io.miteno.kubernetes.api.model.PipelineTemplateArgumentGroup... arguments) {
+		_visitables.removeAll(this.arguments);
 		this.arguments.clear();
 		if (arguments != null) {
 			for (PipelineTemplateArgumentGroup item : arguments) {
@@ -384,6 +386,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 	@Override
 	public A withDependencies(PipelineDependency dependencies) {
 		_visitables.remove(this.dependencies);
+		this.dependencies = null;
 		if (dependencies != null){ 
 			this.dependencies= new PipelineDependencyBuilder(dependencies);
 			_visitables.add(this.dependencies);
@@ -574,6 +577,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 
 	@Override
 	public A withEnvironments(io.miteno.kubernetes.api.model.PipelineEnvironment... environments) {
+		_visitables.removeAll(this.environments);
 		this.environments.clear();
 		if (environments != null) {
 			for (PipelineEnvironment item : environments) {
@@ -777,6 +781,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 
 	@Override
 	public A withParameters(io.miteno.kubernetes.api.model.PipelineParameter... parameters) {
+		_visitables.removeAll(this.parameters);
 		this.parameters.clear();
 		if (parameters != null) {
 			for (PipelineParameter item : parameters) {
@@ -978,6 +983,7 @@ public class PipelineConfigTemplateSpecFluentImpl<A extends PipelineConfigTempla
 
 	@Override
 	public A withStages(io.miteno.kubernetes.api.model.PipelineStageInstance... stages) {
+		_visitables.removeAll(this.stages);
 		this.stages.clear();
 		if (stages != null) {
 			for (PipelineStageInstance item : stages) {

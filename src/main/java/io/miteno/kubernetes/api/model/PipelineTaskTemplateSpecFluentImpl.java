@@ -64,6 +64,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
         // The old builder is removed from _visitables first, so a replaced agent is no longer
         // visited.
         _visitables.remove(this.agent);
+        this.agent = null;
         if (agent!=null){ 
         	this.agent= new JenkinsAgentBuilder(agent);
         	_visitables.add(this.agent);
@@ -234,6 +235,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
     }
 
     public A withArguments(PipelineTaskArgument... arguments) {
+        _visitables.removeAll(this.arguments);
         this.arguments.clear();
         if (arguments != null) {
             for (PipelineTaskArgument item : arguments) {
@@ -330,6 +332,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
         // The old builder is removed from _visitables first, so replaced dependencies are no
         // longer visited.
         _visitables.remove(this.dependencies);
+        this.dependencies = null;
         if (dependencies!=null){ 
         	this.dependencies= new PipelineDependencyBuilder(dependencies);
         	_visitables.add(this.dependencies);
@@ -498,6 +501,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
     }
 
     public A withExports(GlobalParameter... exports) {
+        _visitables.removeAll(this.exports);
         this.exports.clear();
         if (exports != null) {
             for (GlobalParameter item : exports) {
@@ -674,6 +678,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
     }
 
     public A withParameters(PipelineParameter... parameters) {
+        _visitables.removeAll(this.parameters);
         this.parameters.clear();
         if (parameters != null) {
             for (PipelineParameter item : parameters) {

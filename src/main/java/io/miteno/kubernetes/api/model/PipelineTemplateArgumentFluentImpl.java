@@ -175,6 +175,7 @@ public class PipelineTemplateArgumentFluentImpl<A extends PipelineTemplateArgume
     // The previous builder leaves _visitables before the new one joins, so at most one display
     // builder stays registered.
     _visitables.remove(this.display);
+    this.display = null;
     if (display!=null){
       this.display= new PipelineTaskArgumentDisplayBuilder(display);
       _visitables.add(this.display);
@@ -335,6 +336,7 @@ public class PipelineTemplateArgumentFluentImpl<A extends PipelineTemplateArgume
   }
 
   public A withRelation(io.miteno.kubernetes.api.model.PipelineTaskArgumentAction... relation){
+    _visitables.removeAll(this.relation);
     this.relation.clear();
     if (relation != null) {
       for (PipelineTaskArgumentAction item : relation) {
@@ -421,6 +423,7 @@ public class PipelineTemplateArgumentFluentImpl<A extends PipelineTemplateArgume
 
   public A withSchema(PipelineTaskArgumentSchema schema){
     _visitables.remove(this.schema);
+    this.schema = null;
     if (schema!=null){
       this.schema= new PipelineTaskArgumentSchemaBuilder(schema);
       _visitables.add(this.schema);
@@ -472,6 +475,7 @@ public class PipelineTemplateArgumentFluentImpl<A extends PipelineTemplateArgume
 
   public A withValidation(PipelineTaskArgumentValidation validation){
     _visitables.remove(this.validation);
+    this.validation = null;
     if (validation!=null){
       this.validation= new PipelineTaskArgumentValidationBuilder(validation);
       _visitables.add(this.validation);

@@ -62,8 +62,9 @@ public class PipelineTemplateBuilder extends PipelineTemplateFluentImpl<Pipeline
 	public PipelineTemplate build() {
 		PipelineTemplate buildable = new PipelineTemplate(fluent.getApiVersion(), fluent.getKind(), fluent.getMetadata(),
 				fluent.getSpec());
-		// The object is passed to ValidationUtils.validate before it is returned.
-		ValidationUtils.validate(buildable);
+		// Unless validation was disabled, the object is passed to ValidationUtils.validate before it
+		// is returned.
+		if (!Boolean.FALSE.equals(validationEnabled)) ValidationUtils.validate(buildable);
 		return buildable;
 	}
 

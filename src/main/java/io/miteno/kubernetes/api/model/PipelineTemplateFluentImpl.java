@@ -64,7 +64,8 @@ public class PipelineTemplateFluentImpl<A extends PipelineTemplateFluent<A>> ext
 		// The old builder is deregistered first, so visitors never reach a value that has been
 		// replaced.
 		this._visitables.remove(this.metadata);
-		// A null argument leaves the field as it was; only the deregistration above takes effect.
+		// A null argument clears the field.
+		this.metadata = null;
 		if (metadata != null) {
 			this.metadata = new ObjectMetaBuilder(metadata);
 			this._visitables.add(this.metadata);
@@ -116,6 +117,7 @@ public class PipelineTemplateFluentImpl<A extends PipelineTemplateFluent<A>> ext
 
 	public A withSpec(PipelineTemplateSpec spec) {
 		this._visitables.remove(this.spec);
+		this.spec = null;
 		if (spec != null) {
 			this.spec = new PipelineTemplateSpecBuilder(spec);
 			this._visitables.add(this.spec);

@@ -62,7 +62,7 @@ public class PipelineTemplateListBuilder extends PipelineTemplateListFluentImpl<
 		// the constructor.
 		PipelineTemplateList buildable = new PipelineTemplateList(fluent.getApiVersion(), fluent.getItems(),
 				fluent.getKind(), fluent.getMetadata());
-		ValidationUtils.validate(buildable);
+		if (!Boolean.FALSE.equals(validationEnabled)) ValidationUtils.validate(buildable);
 		return buildable;
 	}
 

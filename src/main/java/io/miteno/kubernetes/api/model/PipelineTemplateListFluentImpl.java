@@ -169,6 +169,7 @@ public class PipelineTemplateListFluentImpl<A extends PipelineTemplateListFluent
 	}
 
 	public A withItems(PipelineTemplate... items) {
+		_visitables.removeAll(this.items);
 		this.items.clear();
 		if (items != null) {
 			for (PipelineTemplate item : items) {
@@ -268,7 +269,8 @@ public class PipelineTemplateListFluentImpl<A extends PipelineTemplateListFluent
 		// The old builder is deregistered first, so visitors never reach a value that has been
 		// replaced.
 		this._visitables.remove(this.metadata);
-		// A null argument leaves the field as it was; only the deregistration above takes effect.
+		// A null argument clears the field.
+		this.metadata = null;
 		if (metadata != null) {
 			this.metadata = new ListMetaBuilder(metadata);
 			this._visitables.add(this.metadata);

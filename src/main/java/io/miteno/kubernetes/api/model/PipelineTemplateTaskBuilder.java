@@ -86,7 +86,7 @@ public class PipelineTemplateTaskBuilder extends PipelineTemplateTaskFluentImpl<
         PipelineTemplateTask buildable = new PipelineTemplateTask(fluent.getAgent(), fluent.getApprove(),
                 fluent.getEnvironments(), fluent.getKind(), fluent.getName(), fluent.getOptions(), fluent.getRelation(),
                 fluent.getType());
-        ValidationUtils.validate(buildable);
+        if (!Boolean.FALSE.equals(validationEnabled)) ValidationUtils.validate(buildable);
         return buildable;
     }
 

@@ -46,6 +46,7 @@ public class PipelineTemplateTaskFluentImpl<A extends PipelineTemplateTaskFluent
 	 */
 	public A withAgent(JenkinsAgent agent) {
 		_visitables.remove(this.agent);
+		this.agent = null;
 		if (agent != null) {
 			this.agent = new JenkinsAgentBuilder(agent);
 			_visitables.add(this.agent);
@@ -104,6 +105,7 @@ public class PipelineTemplateTaskFluentImpl<A extends PipelineTemplateTaskFluent
 
 	public A withApprove(PipelineTaskApprove approve) {
 		_visitables.remove(this.approve);
+		this.approve = null;
 		if (approve != null) {
 			this.approve = new PipelineTaskApproveBuilder(approve);
 			_visitables.add(this.approve);
@@ -264,6 +266,7 @@ public class PipelineTemplateTaskFluentImpl<A extends PipelineTemplateTaskFluent
 	}
 
 	public A withEnvironments(PipelineEnvironment... environments) {
+		_visitables.removeAll(this.environments);
 		this.environments.clear();
 		if (environments != null) {
 			for (PipelineEnvironment item : environments) {
@@ -377,6 +380,7 @@ public class PipelineTemplateTaskFluentImpl<A extends PipelineTemplateTaskFluent
 
 	public A withOptions(PipelineTaskOption options) {
 		_visitables.remove(this.options);
+		this.options = null;
 		if (options != null) {
 			this.options = new PipelineTaskOptionBuilder(options);
 			_visitables.add(this.options);
@@ -535,6 +539,7 @@ public class PipelineTemplateTaskFluentImpl<A extends PipelineTemplateTaskFluent
 	}
 
 	public A withRelation(PipelineTaskArgumentAction... relation) {
+		_visitables.removeAll(this.relation);
 		this.relation.clear();
 		if (relation != null) {
 			for (PipelineTaskArgumentAction item : relation) {

@@ -65,6 +65,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	 */
 	public A withAgent(JenkinsAgent agent) {
 		_visitables.remove(this.agent);
+		this.agent = null;
 		if (agent != null) {
 			this.agent = new JenkinsAgentBuilder(agent);
 			_visitables.add(this.agent);
@@ -123,6 +124,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 
 	public A withApprove(PipelineTaskApprove approve) {
 		_visitables.remove(this.approve);
+		this.approve = null;
 		if (approve != null) {
 			this.approve = new PipelineTaskApproveBuilder(approve);
 			_visitables.add(this.approve);
@@ -299,6 +301,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	}
 
 	public A withArguments(PipelineTemplateArgument... arguments) {
+		_visitables.removeAll(this.arguments);
 		this.arguments.clear();
 		if (arguments != null) {
 			for (PipelineTemplateArgument item : arguments) {
@@ -520,6 +523,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	}
 
 	public A withEnvironments(PipelineEnvironment... environments) {
+		_visitables.removeAll(this.environments);
 		this.environments.clear();
 		if (environments != null) {
 			for (PipelineEnvironment item : environments) {
@@ -705,6 +709,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	}
 
 	public A withExports(GlobalParameter... exports) {
+		_visitables.removeAll(this.exports);
 		this.exports.clear();
 		if (exports != null) {
 			for (GlobalParameter item : exports) {
@@ -784,6 +789,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 
 	public A withOptions(PipelineTaskOption options) {
 		_visitables.remove(this.options);
+		this.options = null;
 		if (options != null) {
 			this.options = new PipelineTaskOptionBuilder(options);
 			_visitables.add(this.options);
@@ -942,6 +948,7 @@ public class PipelineTemplateTaskInstanceSpecFluentImpl<A extends PipelineTempla
 	}
 
 	public A withRelation(PipelineTaskArgumentAction... relation) {
+		_visitables.removeAll(this.relation);
 		this.relation.clear();
 		if (relation != null) {
 			for (PipelineTaskArgumentAction item : relation) {

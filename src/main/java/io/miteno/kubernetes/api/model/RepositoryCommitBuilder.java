@@ -77,7 +77,7 @@ public class RepositoryCommitBuilder extends RepositoryCommitFluentImpl<Reposito
         // Each call creates a new RepositoryCommit from the fluent's current values, so later
         // with* calls leave objects already built unchanged.
         RepositoryCommit buildable = new RepositoryCommit(fluent.getCommitAt(), fluent.getCommitID(), fluent.getCommitMessage(), fluent.getCommitterEmail(), fluent.getCommitterName());
-        ValidationUtils.validate(buildable);
+        if (!Boolean.FALSE.equals(validationEnabled)) ValidationUtils.validate(buildable);
         return buildable;
     }
 

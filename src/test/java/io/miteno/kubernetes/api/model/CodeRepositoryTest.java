@@ -2,6 +2,7 @@ package io.miteno.kubernetes.api.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,6 +52,7 @@ class CodeRepositoryTest {
         CodeRepositoryStatusRepository nested = new CodeRepositoryStatusRepositoryBuilder()
                 .withNewLatestCommit().withCommitID("c1").withCommitMessage("first").endLatestCommit().build();
         assertEquals("c1 first", nested.getLatestCommit().getCommitID() + " " + nested.getLatestCommit().getCommitMessage());
+        assertNull(new CodeRepositoryStatusRepositoryBuilder(nested).withLatestCommit(null).build().getLatestCommit());
 
         CodeRepositoryStatusRepository fresh = new CodeRepositoryStatusRepositoryBuilder()
                 .editOrNewLatestCommit().withCommitterName("ann").endLatestCommit().build();

@@ -1,9 +1,12 @@
 package io.miteno.kubernetes.api.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.miteno.kubernetes.api.builder.Visitor;
 
 import java.util.Arrays;
 
@@ -35,6 +38,7 @@ class PipelineTaskSpecTest {
         assertEquals(2, argument.getRelation().size());
         assertEquals("show@x2 hide@y2", text(argument.getRelation().get(0)) + " " + text(argument.getRelation().get(1)));
         assertEquals("d", new PipelineTemplateArgumentBuilder(argument).getMatchingBinding(item -> item.startsWith("d")));
+        assertNull(new PipelineTemplateArgumentBuilder(argument).withDisplay(null).build().getDisplay());
     }
 
     @Test
@@ -99,6 +103,26 @@ class PipelineTaskSpecTest {
                 .removeFromParameters(new PipelineParameter("d2", "P2", "string", "2")).build();
         assertEquals(2, spec.getParameters().size());
         assertEquals("P1 P3", spec.getParameters().get(0).getName() + " " + spec.getParameters().get(1).getName());
+    }
+
+    @Test
+    void visitorReachesTheAgentAfterListEntriesAreEdited() {
+        Visitor<JenkinsAgentBuilder> relabel = new Visitor<JenkinsAgentBuilder>() {
+            public void visit(JenkinsAgentBuilder agent) {
+                agent.withLabel("edited");
+            }
+        };
+        PipelineTaskTemplateSpecBuilder template = new PipelineTaskTemplateSpecBuilder().withNewAgent("java", null)
+                .addNewArgument().withName("a").endArgument().addNewExport().withName("E").endExport()
+                .addNewParameter("d", "P", "string", "1")
+                .editArgument(0).withName("b").endArgument().editExport(0).withDescription("e").endExport()
+                .editParameter(0).withValue("2").endParameter();
+        template.accept(relabel);
+        assertEquals("edited", template.build().getAgent().getLabel());
+        PipelineTemplateTaskInstanceSpecBuilder instance = new PipelineTemplateTaskInstanceSpecBuilder().withNewAgent("go", null)
+                .addNewArgument().withName("a").endArgument().editArgument(0).withName("b").endArgument();
+        instance.accept(relabel);
+        assertEquals("edited", instance.build().getAgent().getLabel());
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.miteno.kubernetes.api.builder.Visitor;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -69,6 +70,20 @@ class PipelineTemplateTest {
         assertEquals("Build compile test unit lint", stages.get(0).getName() + " " + stages.get(0).getTasks().get(0).getName()
                 + " " + stages.get(1).getName() + " " + stages.get(1).getTasks().get(0).getName() + " "
                 + stages.get(1).getTasks().get(1).getName());
+    }
+
+    @Test
+    void replacedArgumentGroupsAreNoLongerVisited() {
+        PipelineConfigTemplateSpecBuilder builder = new PipelineConfigTemplateSpecBuilder()
+                .addNewArgument().withDisplayName("old").endArgument()
+                .withArguments(new PipelineTemplateArgumentGroup("new", null));
+        List<String> seen = new ArrayList<>();
+        builder.accept(new Visitor<PipelineTemplateArgumentGroupBuilder>() {
+            public void visit(PipelineTemplateArgumentGroupBuilder group) {
+                seen.add(group.getDisplayName());
+            }
+        });
+        assertEquals("[new]", seen.toString());
     }
 
     @Test
