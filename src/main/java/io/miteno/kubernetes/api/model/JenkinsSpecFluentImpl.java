@@ -63,7 +63,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
      * The returned nested builder is detached. The current http changes only when and() is called.
      */
     public HttpNested<A> withNewHttp() {
-        return  (HttpNested<A>)new HttpNestedImpl();
+        return  new HttpNestedImpl();
     }
 
     public HttpNested<A> withNewHttpLike(HostPort item) {
@@ -86,7 +86,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
     }
 
     public A withNewHttp(String accessUrl, String host) {
-            return  (A) this.withHttp(new HostPort(accessUrl, host));
+            return  this.withHttp(new HostPort(accessUrl, host));
     }
 
 
@@ -124,7 +124,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
     }
 
     public SecretNested<A> withNewSecret() {
-        return  (SecretNested<A>)new SecretNestedImpl();
+        return  new SecretNestedImpl();
     }
 
     public SecretNested<A> withNewSecretLike(SecretKeySetRef item) {
@@ -145,7 +145,7 @@ public class JenkinsSpecFluentImpl<A extends JenkinsSpecFluent<A>> extends BaseF
     }
 
     public A withNewSecret(String name, String namespace) {
-            return  (A) this.withSecret(new SecretKeySetRef(name, namespace));
+            return  this.withSecret(new SecretKeySetRef(name, namespace));
     }
 
 

@@ -285,7 +285,7 @@ public class OriginCodeRepositoryFluentImpl<A extends OriginCodeRepositoryFluent
     }
 
     public OwnerNested<A> withNewOwner() {
-        return  (OwnerNested<A>)new OwnerNestedImpl();
+        return  new OwnerNestedImpl();
     }
 
     public OwnerNested<A> withNewOwnerLike(OwnerInRepository item) {
@@ -307,7 +307,7 @@ public class OriginCodeRepositoryFluentImpl<A extends OriginCodeRepositoryFluent
     }
 
     public A withNewOwner(String id, String name, String type) {
-            return  (A) this.withOwner(new OwnerInRepository(id, name, type));
+            return  this.withOwner(new OwnerInRepository(id, name, type));
     }
 
     public Boolean isPrivate() {

@@ -110,7 +110,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
      * Shortcut that replaces the agent with one built from the label and raw strings.
      */
     public A withNewAgent(String label, String raw) {
-        return (A)withAgent(new JenkinsAgent(label, raw));
+        return withAgent(new JenkinsAgent(label, raw));
     }
 
     public A addToArguments(int index,PipelineTaskArgument item) {
@@ -742,7 +742,7 @@ public class PipelineTaskTemplateSpecFluentImpl <A extends PipelineTaskTemplateS
      * Shortcut that builds a PipelineParameter from the four strings and appends it.
      */
     public A addNewParameter(String description, String name, String type, String value) {
-        return (A)addToParameters(new PipelineParameter(description, name, type, value));
+        return addToParameters(new PipelineParameter(description, name, type, value));
     }
 
     /**

@@ -144,7 +144,7 @@ public class RepositoryCommit implements KubernetesResource
         final RepositoryCommit other = (RepositoryCommit) o;
         // Lets a subclass that overrides canEqual refuse equality with a plain RepositoryCommit,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$commitAt = this.getCommitAt();
         final Object other$commitAt = other.getCommitAt();
         if (this$commitAt == null ? other$commitAt != null : !this$commitAt.equals(other$commitAt)) return false;
